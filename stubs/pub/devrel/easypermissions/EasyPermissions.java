@@ -1,0 +1,30 @@
+// Replacement for EasyPermissions, written from this app's calls.
+package pub.devrel.easypermissions;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class EasyPermissions {
+
+    public interface PermissionCallbacks {
+        void a(int requestCode, List<String> perms);
+
+        void b(int requestCode, List<String> perms);
+    }
+
+    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults,
+            PermissionCallbacks callbacks) {
+        List<String> denied = new ArrayList<>();
+        for (int i = 0; i < permissions.length; i++) {
+            if (grantResults[i] != 0) {
+                denied.add(permissions[i]);
+            }
+        }
+        if (denied.isEmpty()) {
+            callbacks.a(requestCode, Arrays.asList(permissions));
+        } else {
+            callbacks.b(requestCode, denied);
+        }
+    }
+}
