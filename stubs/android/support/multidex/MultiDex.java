@@ -1,4 +1,4 @@
-// Stand-in for multidex, served only as an AAR: from API 21 the runtime loads every dex file itself.
+// Stand-in for multidex, served only as an AAR.
 package android.support.multidex;
 
 import android.content.Context;

@@ -2,7 +2,6 @@
 package pub.devrel.easypermissions;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class EasyPermissions {
@@ -15,15 +14,15 @@ public class EasyPermissions {
 
     public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults,
             PermissionCallbacks callbacks) {
+        List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (int i = 0; i < permissions.length; i++) {
-            if (grantResults[i] != 0) {
-                denied.add(permissions[i]);
-            }
+            (grantResults[i] == 0 ? granted : denied).add(permissions[i]);
         }
-        if (denied.isEmpty()) {
-            callbacks.a(requestCode, Arrays.asList(permissions));
-        } else {
+        if (!granted.isEmpty()) {
+            callbacks.a(requestCode, granted);
+        }
+        if (!denied.isEmpty()) {
             callbacks.b(requestCode, denied);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Leto mini-game SDK, which runs the games itself: it logs each game start.
+// Stand-in for the Leto mini-game SDK: it logs each game start.
 package com.ledong.lib.leto;
 
 import android.content.Context;

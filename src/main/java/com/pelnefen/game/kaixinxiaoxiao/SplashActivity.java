@@ -99,7 +99,7 @@ public class SplashActivity extends AppCompatActivity implements EasyPermissions
 
 
     private void startGame() {
-
+        if (isFinishing()) return;
         // The id in the field is replaced by the MGC_APPID meta value.
         appId = String.valueOf(BaseAppUtil.getMetaValue(this, "MGC_APPID"));
 

@@ -22,6 +22,7 @@ public class SplashActivityTest {
         activity.onRequestPermissionsResult(100, asked, new int[]{0, -1});
 
         assertEquals("startDefaultGame 1001", ShadowLog.getLogsForTag("LetoManager").get(0).msg);
+        assertEquals(1, ShadowLog.getLogsForTag("LetoManager").size());
         assertTrue(activity.isFinishing());
     }
 }
