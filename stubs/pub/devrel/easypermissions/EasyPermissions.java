@@ -7,9 +7,9 @@ import java.util.List;
 public class EasyPermissions {
 
     public interface PermissionCallbacks {
-        void a(int requestCode, List<String> perms);
+        void onPermissionsGranted(int requestCode, List<String> perms);
 
-        void b(int requestCode, List<String> perms);
+        void onPermissionsDenied(int requestCode, List<String> perms);
     }
 
     public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults,
@@ -20,10 +20,10 @@ public class EasyPermissions {
             (grantResults[i] == 0 ? granted : denied).add(permissions[i]);
         }
         if (!granted.isEmpty()) {
-            callbacks.a(requestCode, granted);
+            callbacks.onPermissionsGranted(requestCode, granted);
         }
         if (!denied.isEmpty()) {
-            callbacks.b(requestCode, denied);
+            callbacks.onPermissionsDenied(requestCode, denied);
         }
     }
 }

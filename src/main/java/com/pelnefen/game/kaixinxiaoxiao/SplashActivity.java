@@ -86,13 +86,13 @@ public class SplashActivity extends AppCompatActivity implements EasyPermissions
      * Both callbacks start the game, so the permission outcome never blocks launch.
      */
     @Override
-    public void a(int i, List<String> list) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         startGame();
 
     }
 
     @Override
-    public void b(int i, List<String> list) {
+    public void onPermissionsDenied(int requestCode, List<String> perms) {
         startGame();
 
     }
